@@ -1,0 +1,325 @@
+package org.lorrara.snark.web;
+
+public class messages_de extends java.util.ResourceBundle {
+
+	// Constructor
+	public  messages_de() {
+		super();
+	}
+
+	// Implementation for lookup().
+	public Object lookup (String key) {
+		return table.get(key);
+	}
+
+	// Implementation for handleGetObject() and getKeys(), delegating to table.
+	private static final java.util.Hashtable table;
+	static {
+		table = new java.util.Hashtable();
+		table.put("", "Project-Id-Version: I2P\nReport-Msgid-Bugs-To: \nPOT-Creation-Date: 2014-11-19 21:48+0000\nPO-Revision-Date: 2014-11-20 00:31+0000\nLast-Translator: Translator Name <translator@mail.example>\nLanguage-Team: German (http://www.transifex.com/projects/p/I2P/language/de/)\nMIME-Version: 1.0\nContent-Type: text/plain; charset=UTF-8\nContent-Transfer-Encoding: 8bit\nLanguage: de\nPlural-Forms: nplurals=2; plural=(n != 1);\n");
+		table.put("No more torrents running.", "Keine weiteren Torrents laufen.");
+		table.put("I2P tunnel closed.", "I2P-Tunnel geschlossen.");
+		table.put("Magnet", "Magnet");
+		table.put("Total uploaders limit changed to {0}", "Gesamthochladerbegrenzung ge\u00e4ndert auf {0}");
+		table.put("Minimum total uploaders limit is {0}", "Minimale Gesamthochladerbegrenzung ist {0}");
+		table.put("Up BW limit changed to {0}KBps", "Hochladebandbreitenbegrenzung ge\u00e4ndert auf {0}kbyte/s.");
+		table.put("Minimum up bandwidth limit is {0}KBps", "Minimale Hochladebandbreitenbegrenzung ist {0} kbyte/s.");
+		table.put("Startup delay changed to {0}", "Startverz\u00f6gerung ge\u00e4ndert auf {0}");
+		table.put("Refresh time changed to {0}", "Aktualisierungsrate ge\u00e4ndert auf {0}");
+		table.put("Refresh disabled", "Aktualisierung deaktiviert");
+		table.put("Page size changed to {0}", "Seitengr\u00f6\u00dfe ge\u00e4ndert auf {0}");
+		table.put("Data directory must be an absolute path", "Datenverzeichnis muss ein absoluter Pfad sein");
+		table.put("Data directory does not exist", "Datenverzeichnis nicht vorhanden");
+		table.put("Not a directory", "Kein Verzeichnis");
+		table.put("Unreadable", "Unlesbar");
+		table.put("Data directory changed to {0}", "Datenverzeichnis ge\u00e4ndert auf {0}");
+		table.put("I2CP and tunnel changes will take effect after stopping all torrents", "\u00c4nderungen an I2CP und am Tunnel werden nach dem Stoppen aller Torrents wirksam");
+		table.put("I2CP options changed to {0}", "I2CP-Optionen ge\u00e4ndert auf {0}");
+		table.put("Disconnecting old I2CP destination", "Altes I2CP-Ziel wird getrennt");
+		table.put("I2CP settings changed to {0}", "I2CP-Einstellungen ge\u00e4ndert auf {0}");
+		table.put("Unable to connect with the new settings, reverting to the old I2CP settings", "Verbinden mit den neuen Einstellungen nicht m\u00f6glich, benutze wieder die alten I2CP-Einstellungen");
+		table.put("Unable to reconnect with the old settings!", "Verbinden mit den alten Einstellungen nicht m\u00f6glich!");
+		table.put("Reconnected on the new I2CP destination", "Verbunden auf dem neuem I2CP-Ziel");
+		table.put("I2CP listener restarted for \"{0}\"", "I2CP-Lauscher neu gestartet f\u00fcr \"{0}\"");
+		table.put("New files will be publicly readable", "Neu Dateien werden allgemein lesbar sein.");
+		table.put("New files will not be publicly readable", "Neue Dateien werden nicht allgemein lesbar sein.");
+		table.put("Enabled autostart", "Autostart wird aktiviert");
+		table.put("Disabled autostart", "Autostart wird deaktiviert");
+		table.put("Enabled open trackers - torrent restart required to take effect.", "OpenTracker aktiviert - Um dies anzuwenden, m\u00fcssen die Torrents neu gestartet werden.");
+		table.put("Disabled open trackers - torrent restart required to take effect.", "OpenTracker deaktiviert - Um dies anzuwenden, m\u00fcssen die Torrents neu gestartet werden.");
+		table.put("Enabled DHT.", "DHT aktiviert.");
+		table.put("Disabled DHT.", "DHT deaktiviert.");
+		table.put("DHT change requires tunnel shutdown and reopen", "DHT-\u00c4nderungen erfordern das Anhalten und erneutes \u00d6ffnen des Tunnels");
+		table.put("{0} theme loaded, return to main i2psnark page to view.", "{0} Theme geladen. Gehen Sie zur\u00fcck zur Hauptseite von i2psnark, um die \u00c4nderungen zu sehen!");
+		table.put("Configuration unchanged.", "Konfiguration nicht ge\u00e4ndert.");
+		table.put("Open Tracker list changed - torrent restart required to take effect.", "OpenTracker-Liste ge\u00e4ndert - Um dies anzuwenden, m\u00fcssen die Torrents neu gestartet werden");
+		table.put("Private tracker list changed - affects newly created torrents only.", "Liste privater Tracker ge\u00e4ndert - betrifft nur neu erstellte Torrents.");
+		table.put("Unable to save the config to {0}", "Konnte Konfiguration nicht in {0} speichern");
+		table.put("Connecting to I2P", "Verbinde mit I2P");
+		table.put("Error connecting to I2P - check your I2CP settings!", "Fehler beim Verbinden mit I2P - \u00dcberpr\u00fcfen Sie Ihre I2CP-Einstellungen!");
+		table.put("Error: Could not add the torrent {0}", "Fehler: Konnte den Torrent \"{0}\" nicht hinzuf\u00fcgen");
+		table.put("Cannot open \"{0}\"", "Kann \"{0}\" nicht \u00f6ffnen");
+		table.put("Torrent with this info hash is already running: {0}", "Torrent mit diesem Infohash l\u00e4uft schon: {0}");
+		table.put("ERROR - No I2P trackers in private torrent \"{0}\"", "FEHLER - Keine I2P-Tracker im privaten Torrent {0}");
+		table.put("Warning - No I2P trackers in \"{0}\", will announce to I2P open trackers and DHT only.", "Warnung - Keine I2P-Tracker in \"{0}\", es wird nur bei I2P-OpenTrackern und mittels DHT bekanntgeben");
+		table.put("Warning - No I2P trackers in \"{0}\", and open trackers are disabled, will announce to DHT only.", "Warnung - Keine I2P-Tracker in \"{0}\" und OpenTrackers sind deaktiviert. Bekanntgabe erfolgt nur mittels DHT.");
+		table.put("Warning - No I2P trackers in \"{0}\", and DHT and open trackers are disabled, you should enable open trackers or DHT before starting the torrent.", "Warnung - Keine I2P-Tracker in \"{0}\", und DHT und OpenTrackers sind deaktiviert. Sie sollten DHT oder OpenTrackers vor dem Starten des Torrents aktivieren.");
+		table.put("Torrent in \"{0}\" is invalid", "Torrent in \"{0}\" ist nicht g\u00fcltig");
+		table.put("ERROR - Out of memory, cannot create torrent from {0}", "FEHLER - Unzureichender Arbeitsspeicher, kann keinen Torrent von {0} erstellen.");
+		table.put("Torrent added and started: \"{0}\"", "Torrent hinzugef\u00fcgt und gestartet: \"{0}\"");
+		table.put("Torrent added: \"{0}\"", "Torrent hinzugef\u00fcgt: \"{0}\"");
+		table.put("Fetching {0}", "{0} wird abgerufen");
+		table.put("Open trackers are disabled and we have no DHT peers. Fetch of {0} may not succeed until you start another torrent, enable open trackers, or enable DHT.", "Das Verwenden von OpenTrackern ist deaktiviert und wir haben keine DHT-Gegenstellen. Das Abrufen von {0} k\u00f6nnte scheitern, sofern Sie keinen anderen Torrent starten. Aktivieren Sie OpenTracker oder DHT.");
+		table.put("Adding {0}", "{0} wird hinzugef\u00fcgt");
+		table.put("Download already running: {0}", "Herunterladen l\u00e4uft bereits: {0}");
+		table.put("Failed to copy torrent file to {0}", "Fehler beim Kopieren der Torrentdatei nach {0}");
+		table.put("Too many files in \"{0}\" ({1}), deleting it!", "Zu viele Dateien in  \"{0}\" ({1}), wird gel\u00f6scht! ");
+		table.put("Torrent file \"{0}\" cannot end in \".torrent\", deleting it!", "Torrentdatei \"{0}\" darf nicht auf '.torrent' enden, wird gel\u00f6scht!");
+		table.put("No pieces in \"{0}\",  deleting it!", "Keine Teile in \"{0}\", wird gel\u00f6scht!");
+		table.put("Too many pieces in \"{0}\", limit is {1}, deleting it!", "Zu viele Teile in  \"{0}\", das Limit sind {1}, werden gel\u00f6scht!");
+		table.put("Pieces are too large in \"{0}\" ({1}B), deleting it.", "Teile in \"{0}\" sind zu gro\u00df ({1}B), werden gel\u00f6scht!");
+		table.put("Limit is {0}B", "Limit ist \"{0}\"Bytes");
+		table.put("Torrent \"{0}\" has no data, deleting it!", "Torrent \"{0}\" enth\u00e4lt keine Daten und wird gel\u00f6scht!");
+		table.put("Torrents larger than {0}B are not supported yet, deleting \"{1}\"", "Torrents gr\u00f6\u00dfer als \"{0}\"Bytes werden nicht unterst\u00fctzt, \"{1}\" wird gel\u00f6scht.");
+		table.put("Error: Could not remove the torrent {0}", "Fehler: Konnte den Torrent \"{0}\" nicht entfernen");
+		table.put("Torrent stopped: \"{0}\"", "Torrent gestoppt: \"{0}\"");
+		table.put("Torrent removed: \"{0}\"", "Torrent entfernt: \"{0}\"");
+		table.put("Adding torrents in {0}", "Torrents in {0} werden hinzugef\u00fcgt");
+		table.put("Up bandwidth limit is {0} KBps", "Hochladebandbreitenbegrenzung ist {0} KByte/s.");
+		table.put("Download finished: {0}", "Herunterladen abgeschlossen: {0}");
+		table.put("Metainfo received for {0}", "Metainfo f\u00fcr {0} erhalten");
+		table.put("Starting up torrent {0}", "Torrent {0} wird gestartet");
+		table.put("Error on torrent {0}", "Fehler bei Torrent {0}");
+		table.put("Unable to connect to I2P!", "Konnte keine Verbindung zu I2P herstellen!");
+		table.put("Opening the I2P tunnel", "I2P-Tunnel wird ge\u00f6ffnet");
+		table.put("Opening the I2P tunnel and starting all torrents.", "Den I2P-Tunnel \u00f6ffnen und alle Torrents starten.");
+		table.put("Stopping all torrents and closing the I2P tunnel.", "Alle Torrents stoppen und den I2P-Tunnel schlie\u00dfen.");
+		table.put("Closing I2P tunnel after notifying trackers.", "Der I2P-Tunnel wird nach Benachrichtigung der Tracker geschlossen.");
+		table.put("No valid trackers for {0} - enable opentrackers or DHT?", "Keine g\u00fcltigen Tracker f\u00fcr {0}. OpenTrackers oder DHT aktivieren?");
+		table.put("Updating", "Aktualisierung");
+		table.put("Updating from {0}", "Aktualisierung von {0}");
+		table.put("Download torrent file from {0}", "Torrentdatei von {0} herunterladen");
+		table.put("Torrent was not retrieved from {0}", "Torrent wurde nicht geladen von {0}");
+		table.put("Torrent fetched from {0}", "Torrent abgerufen von {0}");
+		table.put("Torrent already running: {0}", "Torrent l\u00e4uft schon: {0}");
+		table.put("Torrent already in the queue: {0}", "Torrent ist schon in der Warteschlange: {0}");
+		table.put("Torrent at {0} was not valid", "Torrent in {0} war nicht g\u00fcltig");
+		table.put("I2PSnark", "I2PSnark");
+		table.put("Configuration", "Konfiguration");
+		table.put("Anonymous BitTorrent Client", "Anonymer BitTorrent-Client");
+		table.put("Router is down", "Router ist Offline");
+		table.put("Torrents", "Torrents");
+		table.put("Refresh page", "Seite aktualisieren");
+		table.put("Forum", "Forum");
+		table.put("Click \"Add torrent\" button to fetch torrent", "Klicken Sie die \"Torrent Hinzuf\u00fcgen\"-Schaltfl\u00e4che, um den Torrent abzurufen");
+		table.put("clear messages", "Nachrichten l\u00f6schen");
+		table.put("Status", "Status");
+		table.put("Sort by {0}", "Sortieren nach {0}");
+		table.put("Hide Peers", "Teilnehmer ausblenden");
+		table.put("Show Peers", "Teilnehmer einblenden");
+		table.put("Torrent", "Torrent");
+		table.put("File type", "Dateityp");
+		table.put("ETA", "ETA");
+		table.put("Estimated time remaining", "Gesch\u00e4tzte verbleibende Zeit");
+		table.put("RX", " Empf.");
+		table.put("Downloaded", "Heruntergeladen");
+		table.put("Size", "Gr\u00f6\u00dfe");
+		table.put("TX", " Send.");
+		table.put("Upload ratio", "Hochladeverh\u00e4ltnis");
+		table.put("Uploaded", "Hochgeladen");
+		table.put("RX Rate", "\u00dcbertragungsrate f\u00fcr den Empfang");
+		table.put("Down Rate", "Herunterladegeschwindigkeit");
+		table.put("TX Rate", "\u00dcbertragungsrate f\u00fcrs Senden");
+		table.put("Up Rate", "Hochladegeschwindigkeit");
+		table.put("Stop all torrents and the I2P tunnel", "Alle Torrents und den I2P-Tunnel stoppen");
+		table.put("Stop All", "Alle stoppen");
+		table.put("Start all stopped torrents", "Alle gestoppten Torrents fortsetzen");
+		table.put("Start All", "Alle starten");
+		table.put("Start all torrents and the I2P tunnel", "Alle Torrents und den I2P-Tunnel starten");
+		table.put("No torrents loaded.", "Keine Torrents geladen.");
+		table.put("Totals", "Gesamt");
+		table.put("1 torrent", new String[]{"1 Torrent", "{0} Torrents"});
+		table.put("1 connected peer", new String[]{"1 verbundener Teilnehmer", "{0} verbundene Teilnehmer"});
+		table.put("1 DHT peer", new String[]{"1 DHT-Gegenstelle", "{0} DHT-Gegenstellen"});
+		table.put("First", "Erste");
+		table.put("First page", "Erste Seite");
+		table.put("Prev", "Vorherige");
+		table.put("Previous page", "Vorherige Seite");
+		table.put("Next", "N\u00e4chste");
+		table.put("Next page", "N\u00e4chste Seite");
+		table.put("Last", "Letzte");
+		table.put("Last page", "Letzte Seite");
+		table.put("Data directory cannot be created", "Datenverzeichnis kann nicht erstellt werden");
+		table.put("Cannot add torrent {0} inside another torrent: {1}", "Kann den Torrent {0} nicht hinzuf\u00fcgen, da dieser in einem anderen Torrent ist: {1}");
+		table.put("Invalid URL: Must start with \"http://\", \"{0}\", or \"{1}\"", "Ung\u00fcltige URL - muss mit \"http://\", \"{0}\" oder \"{1}\" anfangen");
+		table.put("Magnet deleted: {0}", "Magnetlink gel\u00f6scht: {0}");
+		table.put("Torrent file deleted: {0}", "Torrentdatei gel\u00f6scht: {0}");
+		table.put("Download deleted: {0}", "Download gel\u00f6scht: {0}");
+		table.put("Data file deleted: {0}", "Datendatei gel\u00f6scht: {0}");
+		table.put("Data file could not be deleted: {0}", "Daten konnten nicht gel\u00f6scht werden: {0}");
+		table.put("Directory could not be deleted: {0}", "Das Verzeichnis {0} konnte nicht gel\u00f6scht werden.");
+		table.put("Directory deleted: {0}", "Verzeichnis gel\u00f6scht: {0}");
+		table.put("Cannot add a torrent ending in \".torrent\": {0}", "Kann keinen Torrent mit der Endung \".torrent\" hinzuf\u00fcgen: {0}");
+		table.put("Torrent with this name is already running: {0}", "Torrent mit diesem Namen ist schon aktiv: {0}");
+		table.put("Cannot add a torrent including an I2P directory: {0}", "Kann keinen Torrent hinzuf\u00fcgen, der das I2P Verzeichnis beinhaltet: {0}");
+		table.put("Cannot add torrent {0} including another torrent: {1}", "Kann den Torrent {0} nicht hinzuf\u00fcgen, da dieser den Torrent {1} enth\u00e4lt.");
+		table.put("Error - Cannot include alternate trackers without a primary tracker", "Fehler - Einf\u00fcgen alternativer Tracker ohne prim\u00e4ren Tracker nicht m\u00f6glich");
+		table.put("Error - Cannot mix private and public trackers in a torrent", "Fehler - Mischen von privaten und \u00f6ffentlichen Trackern in einem Torrent nicht m\u00f6glich");
+		table.put("Torrent created for \"{0}\"", "Torrent erstellt f\u00fcr \"{0}\"");
+		table.put("Many I2P trackers require you to register new torrents before seeding - please do so before starting \"{0}\"", "Viele I2P-Tracker erfordern eine Registrierung, bevor der Torrent verteilt wird. Bitte tun Sie dies vor dem Start von \"{0}\"!");
+		table.put("Error creating a torrent for \"{0}\"", "Fehler beim Erstellen eines Torrents f\u00fcr \"{0}\"");
+		table.put("Cannot create a torrent for the nonexistent data: {0}", "Kann keinen Torrent f\u00fcr nicht existente vorhandene erstellen: {0}");
+		table.put("Error creating torrent - you must enter a file or directory", "Fehler beim Erstellen des Torrents - Sie m\u00fcssen eine Datei oder ein Verzeichnis angeben.");
+		table.put("Delete selected", "Ausgew\u00e4hlte l\u00f6schen");
+		table.put("Save tracker configuration", "Trackerkonfiguration speichern");
+		table.put("Removed", "Entfernt");
+		table.put("Add tracker", "Tracker hinzuf\u00fcgen");
+		table.put("Enter valid tracker name and URLs", "Geben Sie einen g\u00fcltigen Tracker-Namen und die URLs ein");
+		table.put("Restore defaults", "Auf Standardeinstellungen zur\u00fccksetzen");
+		table.put("Restored default trackers", "Auf Standard-Tracker zur\u00fcckgesetzt");
+		table.put("Checking", "\u00dcberpr\u00fcfe");
+		table.put("Allocating", "Reserviere");
+		table.put("Tracker Error", "Trackerfehler");
+		table.put("1 peer", new String[]{"1 Teilnehmer", "{0} Teilnehmern"});
+		table.put("Starting", "Starten");
+		table.put("Seeding", "Verteilvorgang");
+		table.put("Complete", "Vollst\u00e4ndig");
+		table.put("OK", "OK");
+		table.put("Stalled", "Stillstand");
+		table.put("No Peers", "Keine Teilnehmer");
+		table.put("Stopped", "Gestoppt");
+		table.put("Torrent details", "Details");
+		table.put("View files", "Dateien ansehen");
+		table.put("Open file", "Datei \u00f6ffnen");
+		table.put("Stop the torrent", "Torrent stoppen");
+		table.put("Stop", "Stopp");
+		table.put("Start the torrent", "Torrent starten");
+		table.put("Start", "Start");
+		table.put("Remove the torrent from the active list, deleting the .torrent file", "Entfernt den Torrent von der aktiven Liste und l\u00f6scht die .torrent-Datei");
+		table.put("Are you sure you want to delete the file \\''{0}\\'' (downloaded data will not be deleted) ?", "Sind Sie sicher, dass Sie die Datei  \\''{0}\\'' l\u00f6schen m\u00f6chten (Heruntergeladene Daten werden nicht gel\u00f6scht)?");
+		table.put("Remove", "Entfernen");
+		table.put("Delete the .torrent file and the associated data file(s)", "L\u00f6scht die .torrent-Datei und (die) dazugeh\u00f6rige Datendatei(en)");
+		table.put("Are you sure you want to delete the torrent \\''{0}\\'' and all downloaded data?", "Sind Sie sicher, dass Sie die Torrentdatei \\''{0}\\'' und alle heruntergeladenen Daten l\u00f6schen wollen?");
+		table.put("Delete", "L\u00f6schen");
+		table.put("Unknown", "Unbekannt");
+		table.put("Seed", "Quelle");
+		table.put("Uninteresting (The peer has no pieces we need)", "Uninteressant (Der Teilnehmer hat keine Teile, die wir ben\u00f6tigen)");
+		table.put("Choked (The peer is not allowing us to request pieces)", "Gedrosselt (Der Teilnehmer hat uns nicht erlaubt, Teile anzufordern)");
+		table.put("Uninterested (We have no pieces the peer needs)", "Uninteressiert (Wir haben keine Teile, die der Teilnehmer ben\u00f6tigt)");
+		table.put("Choking (We are not allowing the peer to request pieces)", "Gedrosselt (Wir erlauben dem Teilnehmer nicht, Teile anzufordern)");
+		table.put("Details at {0} tracker", "Details beim Tracker {0}");
+		table.put("Info", "Info");
+		table.put("Add Torrent", "Torrent hinzuf\u00fcgen");
+		table.put("From URL", "Von URL");
+		table.put("Enter the torrent file download URL (I2P only), magnet link, maggot link, or info hash", "Geben Sie die URL zum Herunterladen einer Torrentdatei (I2P-Link), einen Magnet-Link, einen Maggot-Link oder einen Info-Hash ein!");
+		table.put("Add torrent", "F\u00fcge Torrent hinzu");
+		table.put("Data dir", "Datenverzeichnis");
+		table.put("Enter the directory to save the data in (default {0})", "Geben Sie das Verzeichnis zum Speichern der Daten ein (Standardeinstellung {0})");
+		table.put("You can also copy .torrent files to: {0}.", "Alternativ k\u00f6nnen Sie die .torrent-Dateien auch nach {0} kopieren.");
+		table.put("Removing a .torrent will cause it to stop.", "Das Entfernen der .torrent-Datei stoppt den jeweiligen Torrent.");
+		table.put("Create Torrent", "Torrent erstellen");
+		table.put("Data to seed", "Daten zum Verteilen");
+		table.put("File or directory to seed (full path or within the directory {0} )", "Datei oder Verzeichnis zum Verteilen (Gesamter Pfad oder aus dem Verzeichnis {0} )");
+		table.put("Trackers", "Trackers");
+		table.put("Primary", "Prim\u00e4r");
+		table.put("Alternates", "Alternativen");
+		table.put("Create torrent", "Torrent erstellen");
+		table.put("none", "keiner");
+		table.put("Data directory", "Datenverzeichnis");
+		table.put("Files readable by all", "Dateien von allen lesbar");
+		table.put("If checked, other users may access the downloaded files", "Wenn abgehakt, k\u00f6nnen andere Benutzer auf die heruntergeladenen Dateien zugreifen.");
+		table.put("Auto start torrents", "Torrents automatisch starten");
+		table.put("If checked, automatically start torrents that are added", "Wenn abgehakt, werden hinzugef\u00fcgte Torrents automatisch gestartet.");
+		table.put("Theme", "Aufmachung");
+		table.put("Refresh time", "Aktualisierungsintervall");
+		table.put("Never", "Nie");
+		table.put("Startup delay", "Startverz\u00f6gerung");
+		table.put("minutes", "Minuten");
+		table.put("Page size", "Seitengr\u00f6\u00dfe");
+		table.put("torrents", "Torrents");
+		table.put("Total uploader limit", "Gesamtlimit an Hochladern");
+		table.put("peers", "Teilnehmer");
+		table.put("Up bandwidth limit", "Bandbreitenbegrenzung beim Hochladen");
+		table.put("Half available bandwidth recommended.", "Halbe verf\u00fcgbare Bandbreite wird empfohlen.");
+		table.put("View or change router bandwidth", "Routerbandbreite ansehen oder \u00e4ndern");
+		table.put("Use open trackers also", "Auch OpenTracker verwenden");
+		table.put("If checked, announce torrents to open trackers as well as the tracker listed in the torrent file", "Wenn abgehakt, wird der Torrent neben dem in der Torrentdatei angegebenen Tracker auch bei den OpenTrackern bekanntgegeben.");
+		table.put("Enable DHT", "DHT aktivieren");
+		table.put("If checked, use DHT", "Wenn abgehakt, wird DHT verwendet");
+		table.put("Inbound Settings", "Einstellungen eingehend");
+		table.put("Outbound Settings", "Einstellungen ausgehend");
+		table.put("I2CP host", "I2CP-Host");
+		table.put("I2CP port", "I2CP-Port");
+		table.put("I2CP options", "I2CP-Optionen");
+		table.put("Save configuration", "Einstellungen speichern");
+		table.put("Name", "Name");
+		table.put("Website URL", "Webseiten-URL");
+		table.put("Standard", "Standard");
+		table.put("Open", "Offen");
+		table.put("Private", "Privat");
+		table.put("Announce URL", "Ank\u00fcndigungs-URL");
+		table.put("Add", "Hinzuf\u00fcgen");
+		table.put("Invalid magnet URL {0}", "Ung\u00fcltige Magnet-URL {0}");
+		table.put("1 hop", new String[]{"1 Zwischenstation", "{0} Zwischenstationen"});
+		table.put("1 tunnel", new String[]{"1 Tunnel", "{0} Tunnel"});
+		table.put("Torrent file", "Torrentdatei");
+		table.put("Data location", "Datenadresse");
+		table.put("Info hash", "Info-Hash");
+		table.put("Primary Tracker", "Prim\u00e4rer Tracker");
+		table.put("Tracker List", "Tracker-Liste");
+		table.put("Comment", "Kommentar");
+		table.put("Created", "Erstellt");
+		table.put("Created By", "Erstellt von");
+		table.put("Magnet link", "Magnetlink");
+		table.put("Private torrent", "Privater Torrent");
+		table.put("Completion", "Fortschritt");
+		table.put("Remaining", "Verbleibend");
+		table.put("Files", "Dateien");
+		table.put("Pieces", "St\u00fccke");
+		table.put("Piece size", "St\u00fcckgr\u00f6\u00dfe");
+		table.put("Directory", "Verzeichnis");
+		table.put("Priority", "Priorit\u00e4t");
+		table.put("Up to higher level directory", "Eine Hierarchie nach oben");
+		table.put("Torrent not found?", "Torrentdatei nicht gefunden?");
+		table.put("File not found in torrent?", "Datei nicht gefunden im Torrent?");
+		table.put("complete", "vollst\u00e4ndig");
+		table.put("remaining", "verbleibend");
+		table.put("High", "Hoch");
+		table.put("Normal", "Normal");
+		table.put("Skip", "\u00dcberspringen");
+		table.put("Set all high", "Alle auf hoch festlegen");
+		table.put("Set all normal", "Alle auf normal festlegen");
+		table.put("Skip all", "Alle \u00fcberspringen");
+		table.put("Save priorities", "Priorit\u00e4ten speichern");
+	}
+	public Object handleGetObject(String key) throws java.util.MissingResourceException {
+		Object o = table.get(key);
+		if (o instanceof String[]) {
+			// Plural forms: return the singular form
+			String[] arr = (String[]) o;
+			o = arr[0];
+		}
+		return o;
+	}
+	public java.util.Enumeration getKeys() {
+		return table.keys();
+	}
+	public static final java.util.Hashtable get_msgid_plural_table()
+	{
+		java.util.Hashtable t = new java.util.Hashtable();
+		t.put("1 torrent", "{0} torrents");
+		t.put("1 connected peer", "{0} connected peers");
+		t.put("1 DHT peer", "{0} DHT peers");
+		t.put("1 peer", "{0} peers");
+		t.put("1 hop", "{0} hops");
+		t.put("1 tunnel", "{0} tunnels");
+		return t;
+	}
+	public static long pluralEval(long n) {
+		{ return (n != 1 ? 1 : 0); }
+	}
+
+	public java.util.ResourceBundle getParent() {
+		return parent;
+	}
+}
