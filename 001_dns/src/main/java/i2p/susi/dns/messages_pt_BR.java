@@ -29,14 +29,14 @@ public class messages_pt_BR extends ResourceBundle {
         table.put("Replace", "Substituir");
         table.put("Destination added for {0}.", "Adicionado destino para {0}.");
         table.put("Destination changed for {0}.", "Alterado destino para {0}.");
-        table.put("Warning - host name does not end with \".i2p\"", "Aviso - o nome do host não pode terminar com \".i2p\"");
+        table.put("Warning - host name does not end with \".i2p\"", "Aviso - o nome do host não termina com \".i2p\"");
         table.put("Invalid Base 64 destination.", "Destino de Base 64 inválido.");
         table.put("Invalid host name \"{0}\".", "Nome de host inválido: \"{0}\".");
         table.put("Please enter a host name and destination", "Por favor, forneça um nome de host e um destino");
         table.put("Delete Entry", "Deletar entrada");
         table.put("Delete Selected", "Deletar selecionado");
         table.put("Destination {0} deleted.", "Destino {0} deletado.");
-        table.put("1 destination deleted.", new String[] { "{0} destinos deletados.", "{0} destinos deletados." });
+        table.put("1 destination deleted.", new String[] { "{0} destino deletado.", "{0} destinos deletados." });
         table.put("No entries selected to delete.", "Nenhuma entrada foi selecionada para deleção.");
         table.put("Address book saved.", "Livro de endereços salvo.");
         table.put("ERROR: Could not write addressbook file.", "ERRO: não foi possível escrever no arquivo do livro de endereços.");

@@ -47,7 +47,7 @@ public class MessagesTest {
         assertEquals("2 destinos apagados.", plural(PT, one, many, 2));
         assertEquals(1, messages_pt.pluralEval(0));
         assertEquals(0, messages_pt_BR.pluralEval(0));
-        assertEquals("0 destinos deletados.", plural(PT_BR, one, many, 0));
+        assertEquals("0 destino deletado.", plural(PT_BR, one, many, 0));
     }
 
     @Test
