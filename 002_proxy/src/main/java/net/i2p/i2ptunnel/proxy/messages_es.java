@@ -42,7 +42,7 @@ public class messages_es extends ResourceBundle {
         hashtable.put("Could not connect to the following destination:", "No se pudo conectar con el siguiente destino:");
         hashtable.put("Error: Request Denied", "Error: solicitud denegada");
         hashtable.put("Error: Local Access", "Error: acceso local");
-        hashtable.put("Your browser is misconfigured.", "Su navegador no soporta iFrames.");
+        hashtable.put("Your browser is misconfigured.", "Su navegador está mal configurado.");
         hashtable.put("Do not use the proxy to access the router console, localhost, or local LAN destinations.", "No use el proxy para acceder a la consola del ruter, localhost o destinaciones en su LAN local.");
         hashtable.put("Warning: No Outproxy Configured", "Advertencia: no se ha configurado ningún proxy de salida");
         hashtable.put("Your request was for a site outside of I2P, but you have no HTTP outproxy configured.", "Su petición es para una web fuera de I2P, pero no tiene configurado el proxy de salida HTTP.");
@@ -79,7 +79,7 @@ public class messages_es extends ResourceBundle {
         hashtable.put("Proxy Authorization Required", "Se necesita Autorización para el Proxy");
         hashtable.put("I2P HTTP Proxy Authorization Required", "Se necesita Autorización para el proxy I2P HTTP");
         hashtable.put("This proxy is configured to require a username and password for access.", "Este proxy está configurado para requerir un usuario y contraseña para acceder.");
-        hashtable.put("Please enter your username and password, or check your {0}router configuration{1} or {2}I2PTunnel configuration{3}.", "Por favor, escriba su usuario y contraseña, o compruebe su configuración{1} del {0}ruter o su configuración{3} de {2}I2PTunnel.");
+        hashtable.put("Please enter your username and password, or check your {0}router configuration{1} or {2}I2PTunnel configuration{3}.", "Por favor, escriba su usuario y contraseña, o compruebe su {0}configuración del ruter{1} o su {2}configuración de I2PTunnel{3}.");
         hashtable.put("To disable authorization, remove the configuration {0}i2ptunnel.proxy.auth=basic{1}, then stop and restart the HTTP Proxy tunnel.", "Para desactivar la autorización, elimine la configuración {0}i2ptunnel.proxy.auth=basic{1}, entonces apague y reinicie el túnel HTTP Proxy.");
         hashtable.put("This seems to be a bad destination:", "Éste parece ser un destino falso:");
         hashtable.put("i2paddresshelper cannot help you with a destination like that!", "El ayudante de direcciones no te puede ayudar con un destino así.");
