@@ -2,17 +2,14 @@ package org.lorrara.snark.web;
 
 public class messages_de extends java.util.ResourceBundle {
 
-	// Constructor
-	public  messages_de() {
+	public messages_de() {
 		super();
 	}
 
-	// Implementation for lookup().
 	public Object lookup (String key) {
 		return table.get(key);
 	}
 
-	// Implementation for handleGetObject() and getKeys(), delegating to table.
 	private static final java.util.Hashtable table;
 	static {
 		table = new java.util.Hashtable();
@@ -296,8 +293,7 @@ public class messages_de extends java.util.ResourceBundle {
 		Object o = table.get(key);
 		if (o instanceof String[]) {
 			// Plural forms: return the singular form
-			String[] arr = (String[]) o;
-			o = arr[0];
+			o = ((String[]) o)[0];
 		}
 		return o;
 	}
@@ -316,7 +312,7 @@ public class messages_de extends java.util.ResourceBundle {
 		return t;
 	}
 	public static long pluralEval(long n) {
-		{ return (n != 1 ? 1 : 0); }
+		return (n != 1 ? 1 : 0);
 	}
 
 	public java.util.ResourceBundle getParent() {
