@@ -172,7 +172,7 @@ public class messages_pt extends ResourceBundle {
         return o;
     }
 
-    public java.util.Enumeration getKeys() {
+    public Enumeration getKeys() {
         return table.keys();
     }
 

@@ -101,7 +101,7 @@ public class messages_pt_BR extends ResourceBundle {
         return o;
     }
 
-    public java.util.Enumeration getKeys() {
+    public Enumeration getKeys() {
         return table.keys();
     }
 
