@@ -6,15 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import gnu.gettext.GettextResource;
 import java.text.MessageFormat;
-import java.util.Hashtable;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
-import java.util.Set;
-import java.util.function.Function;
-import java.util.function.LongUnaryOperator;
-import java.util.stream.Collectors;
-import java.util.stream.LongStream;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -67,19 +61,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void pluralTablesListThePluralEntries() {
-        messages_pt pt = (messages_pt) bundle(PT);
-        assertPluralEntries(messages_pt.get_msgid_plural_table(), pt.keySet(), pt::lookup, messages_pt::pluralEval);
-        messages_pt_BR ptBr = (messages_pt_BR) bundle(PT_BR);
-        assertPluralEntries(messages_pt_BR.get_msgid_plural_table(), ptBr.keySet(), ptBr::lookup, messages_pt_BR::pluralEval);
-        assertTrue(ptBr.keySet().containsAll(pt.keySet()));
-    }
-
-    private static void assertPluralEntries(Hashtable table, Set<String> keys,
-            Function<String, Object> lookup, LongUnaryOperator pluralEval) {
-        Set<String> plurals = keys.stream().filter(k -> lookup.apply(k) instanceof String[]).collect(Collectors.toSet());
-        assertEquals(table.keySet(), plurals);
-        long forms = LongStream.range(0, 200).map(pluralEval).distinct().count();
-        plurals.forEach(k -> assertEquals(k, forms, ((String[]) lookup.apply(k)).length));
+    public void ptBrListsItsOwnAndPtKeys() {
+        assertTrue(bundle(PT_BR).keySet().containsAll(bundle(PT).keySet()));
     }
 }

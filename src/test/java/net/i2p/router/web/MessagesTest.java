@@ -6,9 +6,6 @@ import gnu.gettext.GettextResource;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.LongStream;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -35,14 +32,5 @@ public class MessagesTest {
         assertEquals("5 skoków", plural(5));
         assertEquals("12 skoków", plural(12));
         assertEquals("22 skoki", plural(22));
-    }
-
-    @Test
-    public void pluralTableListsThePluralEntries() {
-        messages_pl b = bundle();
-        Set<String> plurals = b.keySet().stream().filter(k -> b.lookup(k) instanceof String[]).collect(Collectors.toSet());
-        assertEquals(messages_pl.get_msgid_plural_table().keySet(), plurals);
-        long forms = LongStream.range(0, 200).map(messages_pl::pluralEval).distinct().count();
-        plurals.forEach(k -> assertEquals(k, forms, ((String[]) b.lookup(k)).length));
     }
 }

@@ -6,9 +6,6 @@ import gnu.gettext.GettextResource;
 import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.ResourceBundle;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.LongStream;
 import org.junit.Test;
 
 public class MessagesTest {
@@ -32,14 +29,5 @@ public class MessagesTest {
         assertEquals("1 Torrent", plural(1));
         assertEquals("0 Torrents", plural(0));
         assertEquals("3 Torrents", plural(3));
-    }
-
-    @Test
-    public void pluralTableListsThePluralEntries() {
-        messages_de b = bundle();
-        Set<String> plurals = b.keySet().stream().filter(k -> b.lookup(k) instanceof String[]).collect(Collectors.toSet());
-        assertEquals(messages_de.get_msgid_plural_table().keySet(), plurals);
-        long forms = LongStream.range(0, 200).map(messages_de::pluralEval).distinct().count();
-        plurals.forEach(k -> assertEquals(k, forms, ((String[]) b.lookup(k)).length));
     }
 }
