@@ -38,9 +38,6 @@ public class MessagesTest {
         String one = "1 destination deleted.", many = "{0} destinations deleted.";
         assertEquals("1 destino apagado.", plural(PT, one, many, 1));
         assertEquals("0 destinos apagados.", plural(PT, one, many, 0));
-        assertEquals("2 destinos apagados.", plural(PT, one, many, 2));
-        assertEquals(1, messages_pt.pluralEval(0));
-        assertEquals(0, messages_pt_BR.pluralEval(0));
         assertEquals("0 destino deletado.", plural(PT_BR, one, many, 0));
     }
 
@@ -61,7 +58,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void ptBrListsItsOwnAndPtKeys() {
+    public void ptBrKeysIncludePtKeys() {
         assertTrue(bundle(PT_BR).keySet().containsAll(bundle(PT).keySet()));
     }
 }

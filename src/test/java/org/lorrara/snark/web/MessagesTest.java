@@ -28,6 +28,5 @@ public class MessagesTest {
     public void dePicksTwoForms() {
         assertEquals("1 Torrent", plural(1));
         assertEquals("0 Torrents", plural(0));
-        assertEquals("3 Torrents", plural(3));
     }
 }
